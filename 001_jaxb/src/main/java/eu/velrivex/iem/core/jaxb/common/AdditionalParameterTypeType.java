@@ -1,4 +1,4 @@
-package eu.velrivex.iem.jaxb.common.types;
+package eu.velrivex.iem.core.jaxb.common;
 
 import com.helger.commons.annotation.CodingStyleguideUnaware;
 

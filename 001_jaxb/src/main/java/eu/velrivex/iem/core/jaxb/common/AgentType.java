@@ -1,4 +1,4 @@
-package eu.velrivex.iem.jaxb.common.types;
+package eu.velrivex.iem.core.jaxb.common;
 
 import com.helger.commons.annotation.CodingStyleguideUnaware;
 import com.helger.commons.annotation.ReturnsMutableCopy;
@@ -7,7 +7,7 @@ import com.helger.commons.hashcode.HashCodeGenerator;
 import com.helger.commons.lang.IExplicitlyCloneable;
 import com.helger.commons.string.ToStringGenerator;
 
-import eu.velrivex.iem.jaxb.cv.dt.NameType;
+import eu.velrivex.iem.core.jaxb.cv.dt.NameType;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
