@@ -1,0 +1,178 @@
+package eu.velrivex.iem.core.jaxb.common;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.datetime.XMLOffsetDateTime;
+import com.helger.commons.equals.EqualsHelper;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+import com.helger.jaxb.adapter.AdapterXMLOffsetDateTime;
+
+import java.time.LocalDateTime;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Abstract base of the IM, LU and USI request types and of RequestEventSubscriptionType. Its
+ * content is worked out from the header of the sibling {@link ResponseBaseType}: RequestId,
+ * TimeStamp, DataEvaluator and DataOwner, all required and written in propOrder sequence.
+ * XmlSeeAlso lets the JAXB context know the four concrete subclasses.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "RequestExtractMultiEvidenceType", propOrder = { "requestId", "timeStamp", "dataEvaluator", "dataOwner" })
+@XmlSeeAlso ({ RequestExtractMultiEvidenceIMType.class,
+               RequestExtractMultiEvidenceLUType.class,
+               RequestExtractMultiEvidenceUSIType.class,
+               RequestEventSubscriptionType.class })
+@CodingStyleguideUnaware
+public abstract class RequestExtractMultiEvidenceType implements IExplicitlyCloneable
+{
+  @XmlElement (name = "RequestId", required = true)
+  private String requestId;
+  @XmlElement (name = "TimeStamp", required = true, type = String.class)
+  @XmlJavaTypeAdapter (AdapterXMLOffsetDateTime.class)
+  @XmlSchemaType (name = "dateTime")
+  private XMLOffsetDateTime timeStamp;
+  @XmlElement (name = "DataEvaluator", required = true)
+  private AgentType dataEvaluator;
+  @XmlElement (name = "DataOwner", required = true)
+  private AgentType dataOwner;
+
+  @Nullable
+  public String getRequestId ()
+  {
+    return requestId;
+  }
+
+  public void setRequestId (@Nullable final String value)
+  {
+    this.requestId = value;
+  }
+
+  /**
+   * @return The time stamp of the request, as an {@link XMLOffsetDateTime}.
+   * @see #getTimeStampLocal()
+   */
+  @Nullable
+  public XMLOffsetDateTime getTimeStamp ()
+  {
+    return timeStamp;
+  }
+
+  /**
+   * Set the time stamp of the request. For easier handling an overload with
+   * {@link LocalDateTime} exists.
+   *
+   * @param value
+   *        The time stamp to set. May be <code>null</code>.
+   * @see #setTimeStamp(LocalDateTime)
+   */
+  public void setTimeStamp (@Nullable final XMLOffsetDateTime value)
+  {
+    this.timeStamp = value;
+  }
+
+  @Nullable
+  public AgentType getDataEvaluator ()
+  {
+    return dataEvaluator;
+  }
+
+  public void setDataEvaluator (@Nullable final AgentType value)
+  {
+    this.dataEvaluator = value;
+  }
+
+  @Nullable
+  public AgentType getDataOwner ()
+  {
+    return dataOwner;
+  }
+
+  public void setDataOwner (@Nullable final AgentType value)
+  {
+    this.dataOwner = value;
+  }
+
+  // Subclasses call this first and cast right after, relying on the exact-class check here.
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final RequestExtractMultiEvidenceType rhs = (RequestExtractMultiEvidenceType) o;
+    return EqualsHelper.equals (dataEvaluator, rhs.dataEvaluator) &&
+           EqualsHelper.equals (dataOwner, rhs.dataOwner) &&
+           EqualsHelper.equals (requestId, rhs.requestId) &&
+           EqualsHelper.equals (timeStamp, rhs.timeStamp);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (dataEvaluator)
+                                       .append (dataOwner)
+                                       .append (requestId)
+                                       .append (timeStamp)
+                                       .getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("dataEvaluator", dataEvaluator)
+                                       .append ("dataOwner", dataOwner)
+                                       .append ("requestId", requestId)
+                                       .append ("timeStamp", timeStamp)
+                                       .getToString ();
+  }
+
+  // The two agents are deep-cloned. The time stamp is shared by reference, and requestId is an
+  // immutable String.
+  public void cloneTo (@Nonnull final RequestExtractMultiEvidenceType ret)
+  {
+    ret.dataEvaluator = dataEvaluator == null ? null : dataEvaluator.clone ();
+    ret.dataOwner = dataOwner == null ? null : dataOwner.clone ();
+    ret.requestId = requestId;
+    ret.timeStamp = timeStamp;
+  }
+
+  // Each concrete subclass creates its own instance and calls its cloneTo.
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public abstract RequestExtractMultiEvidenceType clone ();
+
+  /**
+   * @return The contained time stamp converted to a {@link LocalDateTime} in
+   *         case it is present.
+   */
+  @Nullable
+  public LocalDateTime getTimeStampLocal ()
+  {
+    return timeStamp == null ? null : timeStamp.toLocalDateTime ();
+  }
+
+  /**
+   * Convert the passed local date time object to an {@link XMLOffsetDateTime}
+   * object.
+   *
+   * @param timeDate
+   *        The date-time object to be set. May be <code>null</code>.
+   */
+  public void setTimeStamp (@Nullable final LocalDateTime timeDate)
+  {
+    this.timeStamp = timeDate == null ? null : XMLOffsetDateTime.of (timeDate, null);
+  }
+}
