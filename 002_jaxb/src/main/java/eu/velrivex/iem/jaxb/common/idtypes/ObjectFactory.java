@@ -2,6 +2,9 @@ package eu.velrivex.iem.jaxb.common.idtypes;
 
 import com.helger.commons.annotation.CodingStyleguideUnaware;
 
+import eu.velrivex.iem.core.jaxb.common.LegalPersonIdentifierType;
+import eu.velrivex.iem.core.jaxb.common.NaturalPersonIdentifierType;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**

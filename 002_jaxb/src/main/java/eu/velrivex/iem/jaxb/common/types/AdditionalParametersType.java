@@ -8,6 +8,8 @@ import com.helger.commons.hashcode.HashCodeGenerator;
 import com.helger.commons.lang.IExplicitlyCloneable;
 import com.helger.commons.string.ToStringGenerator;
 
+import eu.velrivex.iem.core.jaxb.common.AdditionalParameterType;
+
 import java.util.ArrayList;
 import java.util.List;
 

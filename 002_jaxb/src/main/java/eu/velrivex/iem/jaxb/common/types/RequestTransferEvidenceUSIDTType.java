@@ -9,6 +9,10 @@ import com.helger.commons.lang.IExplicitlyCloneable;
 import com.helger.commons.string.ToStringGenerator;
 import com.helger.jaxb.adapter.AdapterXMLOffsetDateTime;
 
+import eu.velrivex.iem.core.jaxb.common.AgentType;
+import eu.velrivex.iem.core.jaxb.common.CanonicalEvidenceType;
+import eu.velrivex.iem.core.jaxb.common.DataRequestSubjectCVType;
+
 import java.time.LocalDateTime;
 
 import javax.annotation.Nonnull;

@@ -7,6 +7,8 @@ import com.helger.commons.hashcode.HashCodeGenerator;
 import com.helger.commons.lang.IExplicitlyCloneable;
 import com.helger.commons.string.ToStringGenerator;
 
+import eu.velrivex.iem.core.jaxb.common.CanonicalEvidenceType;
+
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 import javax.xml.bind.annotation.XmlAccessType;
