@@ -1,0 +1,54 @@
+package eu.velrivex.iem.jaxb.w3.cv10.bc;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.bdndr.schema.xsd.unqualifieddatatypes_1.DateType;
+
+/**
+ * <p>
+ * Java class for DeathDateType complex type.
+ * <p>
+ * Worked out from its sibling CvaddressIDType and from this package's ObjectFactory, which binds
+ * the element "DeathDate" to this class: a UDT DateType that adds no state of its own.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "DeathDateType")
+@CodingStyleguideUnaware
+public class DeathDateType extends DateType
+{
+  // Adds no fields, so equality is exactly the DateType comparison; equals and hashCode
+  // delegate together.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final DeathDateType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  // Creates this class so the copy keeps its schema type; cloneTo fills in the inherited state.
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public DeathDateType clone ()
+  {
+    final DeathDateType ret = new DeathDateType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

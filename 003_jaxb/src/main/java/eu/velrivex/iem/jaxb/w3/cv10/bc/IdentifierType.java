@@ -1,0 +1,52 @@
+package eu.velrivex.iem.jaxb.w3.cv10.bc;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for IdentifierType complex type.
+ * <p>
+ * Worked out from its sibling CvaddressIDType and from this package's ObjectFactory, which binds
+ * the element "Identifier" to this class: a UDT IdentifierType that adds no state of its own.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "IdentifierType")
+@CodingStyleguideUnaware
+public class IdentifierType extends oasis.names.specification.bdndr.schema.xsd.unqualifieddatatypes_1.IdentifierType
+{
+  // Adds no fields, so equality is exactly the IdentifierType comparison; equals and hashCode
+  // delegate together.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final IdentifierType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  // Creates this class so the copy keeps its schema type; cloneTo fills in the inherited state.
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public IdentifierType clone ()
+  {
+    final IdentifierType ret = new IdentifierType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,54 @@
+package eu.velrivex.iem.jaxb.w3.cv10.bc;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.bdndr.schema.xsd.unqualifieddatatypes_1.TextType;
+
+/**
+ * <p>
+ * Java class for ListAgencyType complex type.
+ * <p>
+ * Worked out from its sibling CvaddressIDType and from this package's ObjectFactory, which binds
+ * the element "ListAgency" to this class: a UDT TextType that adds no state of its own.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "ListAgencyType")
+@CodingStyleguideUnaware
+public class ListAgencyType extends TextType
+{
+  // Adds no fields, so equality is exactly the TextType comparison; equals and hashCode
+  // delegate together.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final ListAgencyType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  // Creates this class so the copy keeps its schema type; cloneTo fills in the inherited state.
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public ListAgencyType clone ()
+  {
+    final ListAgencyType ret = new ListAgencyType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
