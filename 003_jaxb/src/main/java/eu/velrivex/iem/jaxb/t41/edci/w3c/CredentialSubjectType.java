@@ -6,9 +6,12 @@ import com.helger.commons.hashcode.HashCodeGenerator;
 import com.helger.commons.lang.IExplicitlyCloneable;
 import com.helger.commons.string.ToStringGenerator;
 
+import eu.velrivex.iem.jaxb.t41.edci.PersonType;
+
 import javax.annotation.Nonnull;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -17,6 +20,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "CredentialSubjectType")
+@XmlSeeAlso ({ PersonType.class })
 @CodingStyleguideUnaware
 public abstract class CredentialSubjectType implements IExplicitlyCloneable
 {
