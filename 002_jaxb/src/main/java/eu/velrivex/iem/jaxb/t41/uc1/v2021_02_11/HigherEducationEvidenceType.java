@@ -7,9 +7,9 @@ import com.helger.commons.equals.EqualsHelper;
 import com.helger.commons.hashcode.HashCodeGenerator;
 import com.helger.commons.string.ToStringGenerator;
 
-import eu.europa.data.europass.model.credentials_.AchievementType;
-import eu.europa.data.europass.model.credentials_.PersonType;
-import eu.europa.data.europass.model.credentials_.TextType;
+import eu.velrivex.iem.jaxb.t41.edci.AchievementType;
+import eu.velrivex.iem.jaxb.t41.edci.PersonType;
+import eu.velrivex.iem.jaxb.t41.edci.TextType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,12 +7,12 @@ import com.helger.commons.equals.EqualsHelper;
 import com.helger.commons.hashcode.HashCodeGenerator;
 import com.helger.commons.string.ToStringGenerator;
 
-import eu.europa.data.europass.model.credentials_.AchievementType;
-import eu.europa.data.europass.model.credentials_.ECTSCreditPointsType;
-import eu.europa.data.europass.model.credentials_.IscedFOetCodeType;
-import eu.europa.data.europass.model.credentials_.LocationType;
-import eu.europa.data.europass.model.credentials_.PersonType;
-import eu.europa.data.europass.model.credentials_.TextType;
+import eu.velrivex.iem.jaxb.t41.edci.AchievementType;
+import eu.velrivex.iem.jaxb.t41.edci.ECTSCreditPointsType;
+import eu.velrivex.iem.jaxb.t41.edci.IscedFOetCodeType;
+import eu.velrivex.iem.jaxb.t41.edci.LocationType;
+import eu.velrivex.iem.jaxb.t41.edci.PersonType;
+import eu.velrivex.iem.jaxb.t41.edci.TextType;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
