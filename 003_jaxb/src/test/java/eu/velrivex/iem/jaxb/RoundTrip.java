@@ -3,6 +3,8 @@ package eu.velrivex.iem.jaxb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 
+import com.helger.commons.lang.IExplicitlyCloneable;
+
 import java.io.StringReader;
 import java.io.StringWriter;
 
@@ -14,12 +16,12 @@ import javax.xml.bind.JAXBException;
  * Writes and reads documents through a JAXBContext over the given ObjectFactories, as a caller does,
  * and builds the UDT leaf values the tests fill documents with.
  */
-final class RoundTrip
+public final class RoundTrip
 {
   private RoundTrip ()
   {}
 
-  static String write (final JAXBElement <?> aElement, final Class <?>... aFactories) throws JAXBException
+  public static String write (final JAXBElement <?> aElement, final Class <?>... aFactories) throws JAXBException
   {
     final StringWriter aSW = new StringWriter ();
     JAXBContext.newInstance (aFactories).createMarshaller ().marshal (aElement, aSW);
@@ -28,7 +30,7 @@ final class RoundTrip
 
   /** Write, read back, and check that the copy and a clone of it equal the original. */
   @SuppressWarnings ("unchecked")
-  static <T> T roundTrip (final JAXBElement <T> aElement, final Class <?>... aFactories) throws Exception
+  public static <T> T roundTrip (final JAXBElement <T> aElement, final Class <?>... aFactories) throws Exception
   {
     final String sXML = write (aElement, aFactories);
     final JAXBElement <T> aRead = (JAXBElement <T>) JAXBContext.newInstance (aFactories)
@@ -40,21 +42,24 @@ final class RoundTrip
     assertNotSame (aOrig, aBack);
     assertEquals (sXML, aOrig, aBack);
     assertEquals (aOrig.hashCode (), aBack.hashCode ());
-    final Object aClone = aBack.getClass ().getMethod ("clone").invoke (aBack);
-    assertNotSame (aBack, aClone);
-    assertEquals (aBack, aClone);
+    if (aBack instanceof IExplicitlyCloneable)
+    {
+      final Object aClone = aBack.getClass ().getMethod ("clone").invoke (aBack);
+      assertNotSame (aBack, aClone);
+      assertEquals (aBack, aClone);
+    }
     return aBack;
   }
 
   /** A UDT text, name or code value with its language. */
-  static <T extends com.helger.xsds.ccts.cct.schemamodule.TextType> T text (final T ret, final String sValue)
+  public static <T extends com.helger.xsds.ccts.cct.schemamodule.TextType> T text (final T ret, final String sValue)
   {
     ret.setValue (sValue);
     ret.setLanguageID ("en");
     return ret;
   }
 
-  static <T extends com.helger.xsds.ccts.cct.schemamodule.CodeType> T code (final T ret, final String sValue)
+  public static <T extends com.helger.xsds.ccts.cct.schemamodule.CodeType> T code (final T ret, final String sValue)
   {
     ret.setValue (sValue);
     ret.setListID ("list-" + sValue);
@@ -63,7 +68,7 @@ final class RoundTrip
   }
 
   /** A UDT identifier with its scheme. */
-  static <T extends com.helger.xsds.ccts.cct.schemamodule.IdentifierType> T id (final T ret, final String sValue)
+  public static <T extends com.helger.xsds.ccts.cct.schemamodule.IdentifierType> T id (final T ret, final String sValue)
   {
     ret.setValue (sValue);
     ret.setSchemeID ("scheme-" + sValue);

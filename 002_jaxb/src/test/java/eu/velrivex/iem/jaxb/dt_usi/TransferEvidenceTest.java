@@ -1,24 +1,19 @@
 package eu.velrivex.iem.jaxb.dt_usi;
 
-import static org.junit.Assert.assertEquals;
+import static eu.velrivex.iem.jaxb.RoundTrip.roundTrip;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlRootElement;
-import javax.xml.bind.annotation.XmlValue;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
+import org.w3c.dom.Element;
 
 import com.helger.commons.datetime.XMLOffsetDate;
 import com.helger.commons.datetime.XMLOffsetDateTime;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
 
 import eu.velrivex.iem.core.jaxb.common.AgentType;
 import eu.velrivex.iem.core.jaxb.common.CanonicalEvidenceType;
@@ -29,7 +24,6 @@ import eu.velrivex.iem.core.jaxb.common.IssuingTypeType;
 import eu.velrivex.iem.core.jaxb.common.NaturalPersonIdentifierType;
 import eu.velrivex.iem.core.jaxb.cv.dt.IdentifierType;
 import eu.velrivex.iem.core.jaxb.cv.dt.NameType;
-import eu.velrivex.iem.jaxb.ElementWriteReadBack;
 import eu.velrivex.iem.jaxb.common.types.AckType;
 import eu.velrivex.iem.jaxb.common.types.DomesticsEvidencesType;
 import eu.velrivex.iem.jaxb.common.types.ErrorListType;
@@ -41,38 +35,6 @@ import eu.velrivex.iem.jaxb.common.types.ResponseErrorType;
  */
 public final class TransferEvidenceTest
 {
-  /**
-   * The caller's own canonical evidence document, given to the context next to the ObjectFactory
-   * so that the lax "any" reads it back as this class.
-   */
-  @XmlRootElement (namespace = "urn:test:evidence", name = "Evidence")
-  @XmlAccessorType (XmlAccessType.FIELD)
-  public static final class Evidence
-  {
-    @XmlValue
-    private String value;
-
-    public Evidence ()
-    {}
-
-    Evidence (final String s)
-    {
-      value = s;
-    }
-
-    @Override
-    public boolean equals (final Object o)
-    {
-      return o instanceof Evidence && EqualsHelper.equals (value, ((Evidence) o).value);
-    }
-
-    @Override
-    public int hashCode ()
-    {
-      return new HashCodeGenerator (this).append (value).getHashCode ();
-    }
-  }
-
   private static AgentType _agent (final String sUrn, final String sName)
   {
     final AgentType ret = new AgentType ();
@@ -98,7 +60,6 @@ public final class TransferEvidenceTest
   public void testTransferEvidence () throws Exception
   {
     final ObjectFactory aOF = new ObjectFactory ();
-    final JAXBContext aCtx = JAXBContext.newInstance (ObjectFactory.class, Evidence.class);
 
     final RequestTransferEvidenceUSIDTType aRequest = new RequestTransferEvidenceUSIDTType ();
     aRequest.setRequestId ("req-1");
@@ -115,7 +76,9 @@ public final class TransferEvidenceTest
     aRequest.setDataRequestSubject (new DataRequestSubjectCVType ());
     aRequest.getDataRequestSubject ().setNaturalPersonIdentifier (aPerson);
     aRequest.setCanonicalEvidence (new CanonicalEvidenceType ());
-    aRequest.getCanonicalEvidence ().setAny (new Evidence ("birth certificate"));
+    final Element aEvidenceDoc = DocumentBuilderFactory.newInstance ().newDocumentBuilder ().newDocument ().createElementNS ("urn:test:evidence", "Evidence");
+    aEvidenceDoc.setTextContent ("birth certificate");
+    aRequest.getCanonicalEvidence ().setAny (aEvidenceDoc);
     aRequest.setDomesticEvidenceList (new DomesticsEvidencesType ());
     for (final IssuingTypeType eIssuing : IssuingTypeType.values ())
     {
@@ -127,13 +90,11 @@ public final class TransferEvidenceTest
       aRequest.getDomesticEvidenceList ().addDomesticEvidence (aEvidence);
     }
     aRequest.setErrorList (_errors ());
-    ElementWriteReadBack.check (aCtx, aOF.createRequestTransferEvidence (aRequest), true);
-    assertEquals (aRequest, aRequest.clone ());
+    roundTrip (aOF.createRequestTransferEvidence (aRequest), ObjectFactory.class);
 
     final ResponseErrorType aAck = new ResponseErrorType ();
     aAck.setAck (AckType.KO);
     aAck.setErrorList (_errors ());
-    ElementWriteReadBack.check (aCtx, aOF.createResponseTransferEvidence (aAck), true);
-    assertEquals (aAck, aAck.clone ());
+    roundTrip (aOF.createResponseTransferEvidence (aAck), ObjectFactory.class);
   }
 }

@@ -1,15 +1,14 @@
 package eu.velrivex.iem.jaxb.idk;
 
-import static org.junit.Assert.assertEquals;
+import static eu.velrivex.iem.jaxb.RoundTrip.roundTrip;
+import static eu.velrivex.iem.jaxb.RoundTrip.roundTripType;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 
 import org.junit.Test;
 
 import eu.velrivex.iem.core.jaxb.common.ErrorType;
-import eu.velrivex.iem.jaxb.ElementWriteReadBack;
 import eu.velrivex.iem.jaxb.common.types.AtuLevelType;
 import eu.velrivex.iem.jaxb.common.types.AvailableSourcesType;
 import eu.velrivex.iem.jaxb.common.types.CanonicalEvidenceidkType;
@@ -75,15 +74,12 @@ public final class LookupRoutingInformationTest
   public void testLookup () throws Exception
   {
     final ObjectFactory aOF = new ObjectFactory ();
-    // Nothing in the response holds the input parameter sets, so the caller names their class
-    final JAXBContext aCtx = JAXBContext.newInstance (ObjectFactory.class, InputParameterSetsType.class);
 
     final RequestLookupRoutingInformationType aRequest = new RequestLookupRoutingInformationType ();
     aRequest.setCanonicalEvidenceTypeId (CanonicalEvidenceidkType.BIRTH_CERTIFICATE.value ());
     aRequest.setCountryCode ("AT");
     aRequest.setDataOwnerId ("iso6523-actorid-upis::9999:at1");
-    ElementWriteReadBack.check (aCtx, aOF.createRequestLookupRoutingInformation (aRequest), true);
-    assertEquals (aRequest, aRequest.clone ());
+    roundTrip (aOF.createRequestLookupRoutingInformation (aRequest), ObjectFactory.class);
 
     final ResponseLookupRoutingInformationType aResponse = new ResponseLookupRoutingInformationType ();
     aResponse.setAvailableSources (new AvailableSourcesType ());
@@ -97,8 +93,7 @@ public final class LookupRoutingInformationTest
       aError.setText ("Error " + sCode);
       aResponse.getErrorList ().addError (aError);
     }
-    ElementWriteReadBack.check (aCtx, aOF.createResponseLookupRoutingInformation (aResponse), true);
-    assertEquals (aResponse, aResponse.clone ());
+    roundTrip (aOF.createResponseLookupRoutingInformation (aResponse), ObjectFactory.class);
 
     final InputParameterSetsType aParams = new InputParameterSetsType ();
     aParams.setSerialNumber (1);
@@ -107,11 +102,10 @@ public final class LookupRoutingInformationTest
     aParams.setParameters (new ParametersType ());
     aParams.getParameters ().addParameter (_parameter ("FamilyName", DataTypeType.STRING));
     aParams.getParameters ().addParameter (_parameter ("DateOfBirth", DataTypeType.DATE));
-    ElementWriteReadBack.check (aCtx,
-                                new JAXBElement <> (new QName ("http://www.velrivex.eu/2020/commons/type", "InputParameterSets"),
-                                                    InputParameterSetsType.class,
-                                                    aParams),
-                                false);
-    assertEquals (aParams, aParams.clone ());
+    // Nothing in the response holds the input parameter sets, so the caller names their element
+    roundTripType (new JAXBElement <> (new QName ("http://www.velrivex.eu/2020/commons/type", "InputParameterSets"),
+                                       InputParameterSetsType.class,
+                                       aParams),
+                   InputParameterSetsType.class);
   }
 }

@@ -1,8 +1,8 @@
 package eu.velrivex.iem.jaxb.t41.uc1.v2021_02_11;
 
-import static eu.velrivex.iem.jaxb.t41.uc1.RoundTrip.person;
-import static eu.velrivex.iem.jaxb.t41.uc1.RoundTrip.roundTrip;
-import static eu.velrivex.iem.jaxb.t41.uc1.RoundTrip.text;
+import static eu.velrivex.iem.jaxb.t41.uc1.EdciParts.person;
+import static eu.velrivex.iem.jaxb.RoundTrip.roundTrip;
+import static eu.velrivex.iem.jaxb.t41.uc1.EdciParts.text;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -34,7 +34,7 @@ public final class HigherEducationEvidenceTypeTest
     a.addPlaceOfIssue (text ("Warszawa", "pl"));
     a.addPlaceOfIssue (text ("Warsaw", "en"));
     a.setHolderOfAchievement (person ());
-    roundTrip (ObjectFactory.class, aOF.createHigherEducationEvidence (a));
+    roundTrip (aOF.createHigherEducationEvidence (a), ObjectFactory.class);
   }
 
   /** Only the exact schema strings are modes of study. */

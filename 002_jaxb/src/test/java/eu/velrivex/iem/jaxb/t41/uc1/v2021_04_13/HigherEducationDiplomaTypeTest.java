@@ -1,8 +1,8 @@
 package eu.velrivex.iem.jaxb.t41.uc1.v2021_04_13;
 
-import static eu.velrivex.iem.jaxb.t41.uc1.RoundTrip.person;
-import static eu.velrivex.iem.jaxb.t41.uc1.RoundTrip.roundTrip;
-import static eu.velrivex.iem.jaxb.t41.uc1.RoundTrip.text;
+import static eu.velrivex.iem.jaxb.t41.uc1.EdciParts.person;
+import static eu.velrivex.iem.jaxb.RoundTrip.roundTrip;
+import static eu.velrivex.iem.jaxb.t41.uc1.EdciParts.text;
 import static org.junit.Assert.assertEquals;
 
 import eu.velrivex.iem.jaxb.t41.edci.ECTSCreditPointsType;
@@ -46,7 +46,7 @@ public final class HigherEducationDiplomaTypeTest
     a.setPlaceOfIssue (aPlace);
     a.setHolderOfAchievement (person ());
 
-    final HigherEducationDiplomaType b = roundTrip (ObjectFactory.class, aOF.createHigherEducationDiploma (a));
+    final HigherEducationDiplomaType b = roundTrip (aOF.createHigherEducationDiploma (a), ObjectFactory.class);
     // Each duration comes back in its own lexical form, in order
     assertEquals ("P3Y", b.getDurationOfEducationAtIndex (0).toString ());
     assertEquals ("P1Y6MT12H", b.getDurationOfEducationAtIndex (1).toString ());

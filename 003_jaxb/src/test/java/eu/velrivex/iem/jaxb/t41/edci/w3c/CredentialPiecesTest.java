@@ -1,7 +1,7 @@
 package eu.velrivex.iem.jaxb.t41.edci.w3c;
 
-import static eu.velrivex.iem.jaxb.t41.RoundTrip.person;
-import static eu.velrivex.iem.jaxb.t41.RoundTrip.roundTrip;
+import static eu.velrivex.iem.jaxb.t41.EdciParts.person;
+import static eu.velrivex.iem.jaxb.RoundTrip.roundTrip;
 
 import com.helger.commons.datetime.XMLOffsetDateTime;
 
@@ -22,15 +22,15 @@ public final class CredentialPiecesTest
     final ObjectFactory aOF = new ObjectFactory ();
     final CredentialTypeType aType = new CredentialTypeType ();
     aType.setUri ("http://data.europa.eu/snb/credential/e34929035b");
-    roundTrip (ObjectFactory.class, aOF.createType (aType));
+    roundTrip (aOF.createType (aType), ObjectFactory.class);
     final LocalDateTime aTime = LocalDateTime.of (2022, 6, 23, 9, 30, 15);
-    roundTrip (ObjectFactory.class, aOF.createValidFrom (XMLOffsetDateTime.of (aTime, ZoneOffset.UTC)));
-    roundTrip (ObjectFactory.class, aOF.createIssued (XMLOffsetDateTime.of (aTime, ZoneOffset.ofHours (2))));
-    roundTrip (ObjectFactory.class, aOF.createValidUntil (XMLOffsetDateTime.of (aTime.plusYears (5), null)));
+    roundTrip (aOF.createValidFrom (XMLOffsetDateTime.of (aTime, ZoneOffset.UTC)), ObjectFactory.class);
+    roundTrip (aOF.createIssued (XMLOffsetDateTime.of (aTime, ZoneOffset.ofHours (2))), ObjectFactory.class);
+    roundTrip (aOF.createValidUntil (XMLOffsetDateTime.of (aTime.plusYears (5), null)), ObjectFactory.class);
     final IdReferenceType aIssuer = aOF.createIdReferenceType ();
     aIssuer.setIdref ("urn:epass:org:1");
-    roundTrip (ObjectFactory.class, aOF.createIssuer (aIssuer));
-    roundTrip (ObjectFactory.class, aOF.createCredentialSubject (person ()));
-    roundTrip (ObjectFactory.class, aOF.createProof (new EuropassCredentialType.Proof ()));
+    roundTrip (aOF.createIssuer (aIssuer), ObjectFactory.class);
+    roundTrip (aOF.createCredentialSubject (person ()), ObjectFactory.class);
+    roundTrip (aOF.createProof (new EuropassCredentialType.Proof ()), ObjectFactory.class);
   }
 }

@@ -1,8 +1,8 @@
 package eu.velrivex.iem.jaxb.t41.higheredu.v2022_06_23;
 
-import static eu.velrivex.iem.jaxb.t41.RoundTrip.person;
-import static eu.velrivex.iem.jaxb.t41.RoundTrip.roundTrip;
-import static eu.velrivex.iem.jaxb.t41.RoundTrip.text;
+import static eu.velrivex.iem.jaxb.t41.EdciParts.person;
+import static eu.velrivex.iem.jaxb.RoundTrip.roundTrip;
+import static eu.velrivex.iem.jaxb.t41.EdciParts.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -45,7 +45,7 @@ public final class HigherEducationDiplomaTypeTest
     a.setHolderOfAchievement (person ());
     a.setAverageGrade ("8.7").setExplanation ("scale 0 to 10");
 
-    final HigherEducationDiplomaType b = roundTrip (ObjectFactory.class, aOF.createHigherEducationDiploma (a));
+    final HigherEducationDiplomaType b = roundTrip (aOF.createHigherEducationDiploma (a), ObjectFactory.class);
     assertEquals ("P1Y6M", b.getDurationOfEducation ().toString ());
     assertEquals (LocalDate.of (2022, 6, 23), b.getDateOfIssueLocal ());
   }

@@ -1,7 +1,7 @@
 package eu.velrivex.iem.jaxb.t41.largefamily.v2022_05_12;
 
-import static eu.velrivex.iem.jaxb.t41.RoundTrip.person;
-import static eu.velrivex.iem.jaxb.t41.RoundTrip.roundTrip;
+import static eu.velrivex.iem.jaxb.t41.EdciParts.person;
+import static eu.velrivex.iem.jaxb.RoundTrip.roundTrip;
 
 import java.time.LocalDate;
 
@@ -24,6 +24,6 @@ public final class LargeFamilyEvidenceTypeTest
     final LargeFamilyEvidenceType a = aOF.createLargeFamilyEvidenceType ();
     a.setBeneficiary (person ());
     a.setLargeFamilyCertificate (aCert);
-    roundTrip (ObjectFactory.class, aOF.createLargeFamily (a));
+    roundTrip (aOF.createLargeFamily (a), ObjectFactory.class);
   }
 }

@@ -1,7 +1,7 @@
 package eu.velrivex.iem.jaxb.t41.secondaryedu.v2022_05_12;
 
-import static eu.velrivex.iem.jaxb.t41.RoundTrip.roundTrip;
-import static eu.velrivex.iem.jaxb.t41.RoundTrip.text;
+import static eu.velrivex.iem.jaxb.RoundTrip.roundTrip;
+import static eu.velrivex.iem.jaxb.t41.EdciParts.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -27,7 +27,7 @@ public final class SecondaryEducationDiplomaTypeTest
     a.addNameOfProgram (text ("Sciences and Technologies", "en"));
     a.setGrade ("17").setExplanation ("scale 0 to 20");
     a.setIssuingDate (new DateType (LocalDate.of (2022, 5, 12)));
-    roundTrip (ObjectFactory.class, aOF.createSecondaryEducationDiploma (a));
+    roundTrip (aOF.createSecondaryEducationDiploma (a), ObjectFactory.class);
   }
 
   /** setGrade (String) keeps an existing grade and its explanation. */

@@ -1,0 +1,33 @@
+package eu.velrivex.iem.jaxb.t41;
+
+import com.helger.commons.datetime.XMLOffsetDate;
+
+import eu.velrivex.iem.jaxb.t41.edci.PersonType;
+import eu.velrivex.iem.jaxb.t41.edci.TextType;
+
+import java.time.LocalDate;
+
+/**
+ * The edci parts that the t41 test documents share.
+ */
+public final class EdciParts
+{
+  private EdciParts ()
+  {}
+
+  public static TextType text (final String sValue, final String sLang)
+  {
+    final TextType ret = new TextType (sValue);
+    ret.setLang (sLang);
+    return ret;
+  }
+
+  public static PersonType person ()
+  {
+    final PersonType ret = new PersonType ();
+    ret.setFamilyName (text ("García López", "es"));
+    ret.setGivenNames (new TextType ("Ana María"));
+    ret.setDateOfBirth (XMLOffsetDate.of (LocalDate.of (1998, 2, 28), null));
+    return ret;
+  }
+}
