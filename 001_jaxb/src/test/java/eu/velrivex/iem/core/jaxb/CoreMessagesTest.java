@@ -210,28 +210,28 @@ public final class CoreMessagesTest
     return ret;
   }
 
-  @Test
-  public void testRequestorTransferEvidence () throws Exception
+  private static RequestExtractMultiEvidenceIMType imRequest ()
   {
-    final eu.velrivex.iem.core.jaxb.dr.ObjectFactory aOF = new eu.velrivex.iem.core.jaxb.dr.ObjectFactory ();
+    final RequestExtractMultiEvidenceIMType ret = header (new RequestExtractMultiEvidenceIMType ());
+    ret.addRequestEvidenceIMItem (luItem ("i1"));
+    ret.addRequestEvidenceIMItem (usiItem ("i2"));
+    return ret;
+  }
 
-    final RequestExtractMultiEvidenceIMType aIM = header (new RequestExtractMultiEvidenceIMType ());
-    aIM.addRequestEvidenceIMItem (luItem ("i1"));
-    aIM.addRequestEvidenceIMItem (usiItem ("i2"));
-    final RequestExtractMultiEvidenceIMType aIMBack = roundTrip (eu.velrivex.iem.core.jaxb.dr.ObjectFactory.class, aOF.createRequestTransferEvidenceIM (aIM));
-    // LU and USI items in an IM list read back as their own subtypes
-    assertTrue (aIMBack.getRequestEvidenceIMItemAtIndex (0) instanceof RequestEvidenceLUItemType);
-    assertTrue (aIMBack.getRequestEvidenceIMItemAtIndex (1) instanceof RequestEvidenceUSIItemType);
+  private static RequestExtractMultiEvidenceLUType luRequest ()
+  {
+    final RequestExtractMultiEvidenceLUType ret = header (new RequestExtractMultiEvidenceLUType ());
+    ret.addRequestEvidenceLUItem (luItem ("l1"));
+    ret.addRequestEvidenceLUItem (luItem ("l2"));
+    return ret;
+  }
 
-    final RequestExtractMultiEvidenceLUType aLU = header (new RequestExtractMultiEvidenceLUType ());
-    aLU.addRequestEvidenceLUItem (luItem ("l1"));
-    aLU.addRequestEvidenceLUItem (luItem ("l2"));
-    roundTrip (eu.velrivex.iem.core.jaxb.dr.ObjectFactory.class, aOF.createRequestTransferEvidenceLU (aLU));
-
-    final RequestExtractMultiEvidenceUSIType aUSI = header (new RequestExtractMultiEvidenceUSIType ());
-    aUSI.addRequestEvidenceUSIItem (usiItem ("u1"));
-    aUSI.addRequestEvidenceUSIItem (usiItem ("u2"));
-    roundTrip (eu.velrivex.iem.core.jaxb.dr.ObjectFactory.class, aOF.createRequestTransferEvidenceUSI (aUSI));
+  private static RequestExtractMultiEvidenceUSIType usiRequest ()
+  {
+    final RequestExtractMultiEvidenceUSIType ret = header (new RequestExtractMultiEvidenceUSIType ());
+    ret.addRequestEvidenceUSIItem (usiItem ("u1"));
+    ret.addRequestEvidenceUSIItem (usiItem ("u2"));
+    return ret;
   }
 
   private static ResponseExtractMultiEvidenceType evidenceResponse () throws Exception
@@ -256,23 +256,26 @@ public final class CoreMessagesTest
   }
 
   @Test
+  public void testRequestorTransferEvidence () throws Exception
+  {
+    final Class <?> aOFClass = eu.velrivex.iem.core.jaxb.dr.ObjectFactory.class;
+    final eu.velrivex.iem.core.jaxb.dr.ObjectFactory aOF = new eu.velrivex.iem.core.jaxb.dr.ObjectFactory ();
+    final RequestExtractMultiEvidenceIMType aIMBack = roundTrip (aOFClass, aOF.createRequestTransferEvidenceIM (imRequest ()));
+    // LU and USI items in an IM list read back as their own subtypes
+    assertTrue (aIMBack.getRequestEvidenceIMItemAtIndex (0) instanceof RequestEvidenceLUItemType);
+    assertTrue (aIMBack.getRequestEvidenceIMItemAtIndex (1) instanceof RequestEvidenceUSIItemType);
+    roundTrip (aOFClass, aOF.createRequestTransferEvidenceLU (luRequest ()));
+    roundTrip (aOFClass, aOF.createRequestTransferEvidenceUSI (usiRequest ()));
+  }
+
+  @Test
   public void testOwnerExtractRequest () throws Exception
   {
+    final Class <?> aOFClass = eu.velrivex.iem.core.jaxb.do_.ObjectFactory.class;
     final eu.velrivex.iem.core.jaxb.do_.ObjectFactory aOF = new eu.velrivex.iem.core.jaxb.do_.ObjectFactory ();
-    final RequestExtractMultiEvidenceIMType aIM = header (new RequestExtractMultiEvidenceIMType ());
-    aIM.addRequestEvidenceIMItem (luItem ("i1"));
-    aIM.addRequestEvidenceIMItem (usiItem ("i2"));
-    roundTrip (eu.velrivex.iem.core.jaxb.do_.ObjectFactory.class, aOF.createRequestExtractMultiEvidenceIM (aIM));
-
-    final RequestExtractMultiEvidenceLUType aLU = header (new RequestExtractMultiEvidenceLUType ());
-    aLU.addRequestEvidenceLUItem (luItem ("l1"));
-    aLU.addRequestEvidenceLUItem (luItem ("l2"));
-    roundTrip (eu.velrivex.iem.core.jaxb.do_.ObjectFactory.class, aOF.createRequestExtractMultiEvidenceLU (aLU));
-
-    final RequestExtractMultiEvidenceUSIType aUSI = header (new RequestExtractMultiEvidenceUSIType ());
-    aUSI.addRequestEvidenceUSIItem (usiItem ("u1"));
-    aUSI.addRequestEvidenceUSIItem (usiItem ("u2"));
-    roundTrip (eu.velrivex.iem.core.jaxb.do_.ObjectFactory.class, aOF.createRequestExtractMultiEvidenceUSI (aUSI));
+    roundTrip (aOFClass, aOF.createRequestExtractMultiEvidenceIM (imRequest ()));
+    roundTrip (aOFClass, aOF.createRequestExtractMultiEvidenceLU (luRequest ()));
+    roundTrip (aOFClass, aOF.createRequestExtractMultiEvidenceUSI (usiRequest ()));
   }
 
   @Test
