@@ -15,9 +15,10 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The subject of a data request: a natural person, a legal person, or both. Worked out from the
- * two identifier types that the ObjectFactory of this package creates beside it; both are
- * optional.
+ * <p>
+ * Java class for DataRequestSubjectCVType complex type.
+ * <p>
+ * The subject of a data request: a natural person, a legal person, or both; both are optional.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "DataRequestSubjectCVType", propOrder = { "naturalPersonIdentifier", "legalPersonIdentifier" })

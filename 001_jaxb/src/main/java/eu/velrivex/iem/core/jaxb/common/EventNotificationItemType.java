@@ -19,8 +19,10 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * One event of an {@link EventNotificationType}. Worked out from its sibling
- * {@link EventSubscripRequestItemType}: NotificationItemId (what an LU request item's
+ * <p>
+ * Java class for EventNotificationItemType complex type.
+ * <p>
+ * One event of an {@link EventNotificationType}: NotificationItemId (what an LU request item's
  * EventNotificationRef names), DataRequestSubject, CanonicalEventCatalogUri and EventDate, all
  * required.
  */

@@ -19,8 +19,10 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Event notification message. Worked out from its sibling {@link ResponseEventSubscriptionType}:
- * the response header and a required list of EventNotificationItem.
+ * <p>
+ * Java class for EventNotificationType complex type.
+ * <p>
+ * Event notification message: the response header and a required list of EventNotificationItem.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "EventNotificationType", propOrder = "eventNotificationItem")

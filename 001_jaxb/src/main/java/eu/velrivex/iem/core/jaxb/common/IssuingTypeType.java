@@ -8,8 +8,8 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Java class for IssuingTypeType, the token of DomesticEvidenceType's IssuingType element. Worked
- * out from its caller {@link DomesticEvidenceType} and the sibling {@link ExplicitRequestType}.
+ * Java class for IssuingTypeType, the token of the IssuingType element of a
+ * {@link DomesticEvidenceType}.
  *
  * <pre>
  * &lt;simpleType name="IssuingTypeType">

@@ -18,8 +18,10 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The legal person a request is about. Worked out from its name and its sibling
- * {@link NaturalPersonIdentifierType}: LegalPersonIdentifier and LegalName, both required.
+ * <p>
+ * Java class for LegalPersonIdentifierType complex type.
+ * <p>
+ * The legal person a request is about: LegalPersonIdentifier and LegalName, both required.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "LegalPersonIdentifierType", propOrder = { "legalPersonIdentifier", "legalName" })

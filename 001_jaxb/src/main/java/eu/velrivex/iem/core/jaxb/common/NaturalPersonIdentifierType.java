@@ -22,8 +22,11 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * The natural person a request is about. Worked out from its name and from the cv.dt types that
- * {@link AgentType} uses: PersonIdentifier, FamilyName, GivenName and DateOfBirth, all required.
+ * <p>
+ * Java class for NaturalPersonIdentifierType complex type.
+ * <p>
+ * The natural person a request is about: PersonIdentifier, FamilyName, GivenName and DateOfBirth,
+ * all required.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "NaturalPersonIdentifierType", propOrder = { "personIdentifier", "familyName", "givenName", "dateOfBirth" })

@@ -16,9 +16,11 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Tells the user where to go in the USI pattern. Worked out from the USIRedirectUser elements of
- * the de and dt ObjectFactory: the RequestId it answers and the RedirectURL, named as in
- * {@link AgentType}; both required.
+ * <p>
+ * Java class for RedirectUserType complex type.
+ * <p>
+ * Tells the user where to go in the USI pattern: the RequestId it answers and the RedirectURL, both
+ * required.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "RedirectUserType", propOrder = { "requestId", "redirectURL" })

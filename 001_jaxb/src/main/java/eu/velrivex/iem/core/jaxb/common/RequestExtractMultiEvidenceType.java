@@ -22,10 +22,12 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * Abstract base of the IM, LU and USI request types and of RequestEventSubscriptionType. Its
- * content is worked out from the header of the sibling {@link ResponseBaseType}: RequestId,
- * TimeStamp, DataEvaluator and DataOwner, all required and written in propOrder sequence.
- * XmlSeeAlso lets the JAXB context know the four concrete subclasses.
+ * <p>
+ * Java class for RequestExtractMultiEvidenceType complex type.
+ * <p>
+ * Abstract base of the IM, LU and USI request types and of RequestEventSubscriptionType: the
+ * request header RequestId, TimeStamp, DataEvaluator and DataOwner, all required and written in
+ * propOrder sequence. XmlSeeAlso lets the JAXB context know the four concrete subclasses.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "RequestExtractMultiEvidenceType", propOrder = { "requestId", "timeStamp", "dataEvaluator", "dataOwner" })

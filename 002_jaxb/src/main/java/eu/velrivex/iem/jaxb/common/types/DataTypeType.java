@@ -10,9 +10,6 @@ import javax.xml.bind.annotation.XmlType;
  * <p>
  * Java class for DataTypeType: the data type of a {@link ParameterType} (element DataType, an
  * xs:string).
- * <p>
- * The tree does not show this type: its name comes from ParameterType, and it is written as the
- * sibling {@link AtuLevelType}.
  *
  * <pre>
  * &lt;simpleType name="DataTypeType"&gt;

@@ -23,12 +23,8 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Java class for DomesticsEvidencesType complex type (spelled so): a required list of
- * DomesticEvidence elements, each a core {@link DomesticEvidenceType}.
- * <p>
- * The tree does not show this type: its name and use come from the transfer and extract evidence
- * types (element DomesticEvidenceList), the element name DomesticEvidence is its item type's name
- * without "Type", and the list helpers are those of the sibling {@link TextsType}.
+ * Java class for DomesticsEvidencesType complex type: a required list of DomesticEvidence
+ * elements, each a core {@link DomesticEvidenceType}.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "DomesticsEvidencesType",

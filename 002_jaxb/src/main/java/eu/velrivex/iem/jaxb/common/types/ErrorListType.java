@@ -25,11 +25,6 @@ import javax.xml.bind.annotation.XmlType;
  * <p>
  * Java class for ErrorListType complex type: a required list of Error elements, each a core
  * {@link ErrorType}.
- * <p>
- * The tree does not show this type: its name and use come from ResponseErrorType,
- * ResponseLookupRoutingInformationType and the transfer evidence types (element ErrorList), the
- * element name Error is its item type's name without "Type", and the list helpers are those of
- * the sibling {@link TextsType}.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "ErrorListType",

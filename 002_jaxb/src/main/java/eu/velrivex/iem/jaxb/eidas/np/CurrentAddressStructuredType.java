@@ -17,9 +17,6 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Java class for CurrentAddressStructuredType complex type: the optional string parts of an
  * address, each a child element in this package's namespace.
- * <p>The tree does not show this type: its name comes from this package's ObjectFactory, and its
- * parts are the string parts of its sibling address type, t42 AddressType (without its xml:lang
- * attribute).
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "CurrentAddressStructuredType",

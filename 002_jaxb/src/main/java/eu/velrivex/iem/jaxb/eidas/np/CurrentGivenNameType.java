@@ -16,8 +16,6 @@ import javax.xml.bind.annotation.XmlValue;
 
 /**
  * <p>Java class for CurrentGivenNameType complex type.
- * <p>The tree does not show this type: its name comes from this package's ObjectFactory, and its
- * simple string content is that of its sibling {@link PlaceOfBirthType}.
  *
  * <pre>
  * &lt;complexType name="CurrentGivenNameType">

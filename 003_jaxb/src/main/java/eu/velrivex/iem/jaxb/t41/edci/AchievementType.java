@@ -13,9 +13,8 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Java class for AchievementType complex type: the base that the diploma and evidence types of
- * higheredu, secondaryedu and uc1 extend. Worked out from those subclasses, which call the
- * inherited equals, hashCode, toString and cloneTo and add all content themselves, so this class
- * has no fields of its own (as its w3c sibling CredentialSubjectType).
+ * higheredu, secondaryedu and uc1 extend. It has no fields of its own: the subclasses hold all
+ * content.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "AchievementType")

@@ -18,9 +18,6 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Java class for CredentialTypeType complex type: the type of a credential, given by its URI.
- * Worked out from its base w3c.CredentialType (whose XmlSeeAlso names it, the value of w3c
- * ObjectFactory.createType) and from the required anyURI attribute of the sibling
- * w3c.IdReferenceType.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "CredentialTypeType")

@@ -17,10 +17,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 /**
- * Java class for ECTSCreditPointsType complex type: a number of ECTS credit points. Worked out from
- * its caller higheredu HigherEducationDiplomaType (constructor (BigDecimal), getValue and setValue
- * in setScope (BigDecimal) and getScopeValue) and from the simple content of the sibling
- * eidas.np.PlaceOfBirthType.
+ * Java class for ECTSCreditPointsType complex type: a number of ECTS credit points.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "ECTSCreditPointsType", propOrder = { "value" })

@@ -17,8 +17,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Java class for IscedFOetCodeType complex type: an ISCED-F field of education and training code,
- * given by its URI. Worked out from its caller, the mainFieldOfStudy of the higheredu and uc1
- * diplomas, and from the required anyURI attribute of the sibling w3c.IdReferenceType.
+ * given by its URI.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "IscedFOetCodeType")

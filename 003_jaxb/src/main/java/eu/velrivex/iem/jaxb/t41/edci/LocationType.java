@@ -14,9 +14,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for LocationType complex type: a place, given by its geographic name. Worked out from
- * its caller, the placeOfIssue of the higheredu and uc1 diplomas, and from the GeographicName of
- * w3.cv10.location.CvlocationType.
+ * Java class for LocationType complex type: a place, given by its geographic name.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "LocationType", propOrder = { "geographicName" })

@@ -21,11 +21,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Java class for PersonType complex type: the person a credential is about (the holder of an
- * achievement, the beneficiary of a large family evidence, the subject of a credential). Worked out
- * from its callers in higheredu, largefamily and uc1 and from its base w3c.CredentialSubjectType
- * (the abstract subject that w3c ObjectFactory.createCredentialSubject takes); the family name,
- * given names and date of birth after the natural person types of eidas.np, the date bound as the
- * dateOfIssue of higheredu HigherEducationDiplomaType.
+ * achievement, the beneficiary of a large family evidence, the subject of a credential): the family
+ * name, the given names and the date of birth, all optional.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "PersonType", propOrder = { "familyName", "givenNames", "dateOfBirth" })

@@ -15,9 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 /**
- * Java class for TextScoreType complex type: a score given as text. Worked out from its subclasses,
- * the higheredu and secondaryedu GradeType (constructor (String), getValue and setValue), and from
- * the simple content of the sibling eidas.np.PlaceOfBirthType.
+ * Java class for TextScoreType complex type: a score given as text.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "TextScoreType", propOrder = { "value" })

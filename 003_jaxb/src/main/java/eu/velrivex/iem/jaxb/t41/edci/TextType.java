@@ -16,8 +16,8 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 /**
- * Java class for TextType complex type: a text in a language. The simple content is worked out from
- * the sibling eidas.np.PlaceOfBirthType; the optional "lang" attribute from the name of the type.
+ * Java class for TextType complex type: a text, with the language it is written in as an
+ * optional "lang" attribute.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "TextType", propOrder = { "value" })

@@ -18,8 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  * <p>
  * Java class for BranchType complex type.
  * <p>
- * Worked out from its sibling LegalEntityType, whose Branch list holds it: a branch has its own
- * Names and Address.
+ * A branch of a legal entity, with its own Names and Address.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "BranchType",

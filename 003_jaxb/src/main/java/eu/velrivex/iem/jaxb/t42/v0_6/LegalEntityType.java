@@ -23,10 +23,8 @@ import javax.xml.bind.annotation.XmlType;
  * <p>
  * Java class for LegalEntityType complex type.
  * <p>
- * Worked out from its siblings in this package (NamesType, AddressType, ContactPointType,
- * ActivityType, BranchType) and from the ObjectFactory that writes it as the LegalEntity root
- * element: the required Names, an optional Address, then the ContactPoint, Activity and Branch
- * lists.
+ * A legal entity: the required Names, an optional Address, then the ContactPoint, Activity and
+ * Branch lists.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "LegalEntityType",

@@ -10,10 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  * <p>
  * Java class for ISO3166CountryType.
  * <p>
- * The ISO 3166-1 alpha-2 country codes, written as the code itself (for example "DE"). Worked out
- * from the name that ConstrainedLocationAddressType, LocationAddressType and JurisdictionType give
- * it (AdminUnitL1 and the jurisdiction Name as strings); the 249 codes are the ones the JDK's
- * Locale.getISOCountries () lists.
+ * The ISO 3166-1 alpha-2 country codes, written as the code itself (for example "DE").
  */
 @XmlType (name = "ISO3166CountryType")
 @XmlEnum

@@ -11,9 +11,8 @@ import javax.xml.bind.annotation.XmlType;
  * Java class for GenderType.
  * <p>
  * The codes of the EU Publications Office authority table "human-sex", written as the code itself
- * (for example "FEMALE"), as PersonType's Gender token. Worked out from the package name and
- * PersonType: female, male, not applicable, unknown, and the table's placeholder for provisional
- * data.
+ * (for example "FEMALE"): female, male, not applicable, unknown, and the table's placeholder for
+ * provisional data.
  */
 @XmlType (name = "GenderType")
 @XmlEnum

@@ -11,9 +11,8 @@ import javax.xml.bind.annotation.XmlType;
  * Java class for MaritalStatusType.
  * <p>
  * The codes of the HL7 marital-status value set (the HL7 v3 MaritalStatus codes and UNK for
- * unknown), written as the code itself (for example "M"), as PersonType's MaritalStatus token.
- * Worked out from the package name and PersonType; the constant names spell out each code's
- * meaning.
+ * unknown), written as the code itself (for example "M"); the constant names spell out each
+ * code's meaning.
  */
 @XmlType (name = "MaritalStatusType")
 @XmlEnum

@@ -11,10 +11,8 @@ import javax.xml.bind.annotation.XmlType;
  * Java class for NUTS2021Type.
  * <p>
  * The NUTS 2021 level-2 region codes (Commission Delegated Regulation (EU) 2019/1755), written as
- * the code itself (for example "DE21"). Worked out from ConstrainedLocationAddressType's javadoc,
- * which binds AdminUnitL2 to the NUTS2 region of the country in AdminUnitL1. The list holds the
- * 242 regions of the 27 member states and each country's "Extra-Regio" code (XXZZ, 27 codes),
- * grouped by country; constant names follow XJC's rule (letters and digits split by "_").
+ * the code itself (for example "DE21"): the 242 regions of the 27 member states and each country's
+ * "Extra-Regio" code (XXZZ, 27 codes), grouped by country.
  */
 @XmlType (name = "NUTS2021Type")
 @XmlEnum

@@ -30,10 +30,7 @@ import javax.xml.bind.annotation.XmlType;
  * <p>
  * Java class for CvaddressType complex type.
  * <p>
- * Worked out from its sibling JurisdictionType and from the BasicComponents ObjectFactory, which
- * declares each child element; the children are all optional and live in the BasicComponents
- * namespace. Not final: t43 RestrictedAddressType extends it, so equals checks the exact class and
- * subclasses extend cloneTo.
+ * An address: the children are all optional and live in the BasicComponents namespace.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "CvaddressType",

@@ -23,8 +23,7 @@ import javax.xml.bind.annotation.XmlType;
  * <p>
  * Java class for CvbusinessCodeType complex type.
  * <p>
- * Worked out from its sibling JurisdictionType and from the BasicComponents ObjectFactory, which
- * declares the optional Content, List, ListAgency and ListVersion children in the
+ * A business code: the optional Content, List, ListAgency and ListVersion children in the
  * BasicComponents namespace.
  */
 @XmlAccessorType (XmlAccessType.FIELD)

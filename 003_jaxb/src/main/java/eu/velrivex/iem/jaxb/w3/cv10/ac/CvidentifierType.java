@@ -23,8 +23,7 @@ import javax.xml.bind.annotation.XmlType;
  * <p>
  * Java class for CvidentifierType complex type.
  * <p>
- * Worked out from its sibling JurisdictionType and from the BasicComponents ObjectFactory, which
- * declares the optional Identifier, IdentifierType (content class IdentifierTypeType),
+ * An identifier: the optional Identifier, IdentifierType (content class IdentifierTypeType),
  * IssuingAuthority and IssuingAuthorityID children in the BasicComponents namespace.
  */
 @XmlAccessorType (XmlAccessType.FIELD)

@@ -21,8 +21,7 @@ import javax.xml.bind.annotation.XmlType;
  * <p>
  * Java class for GeometryType complex type.
  * <p>
- * Worked out from its sibling JurisdictionType and from the BasicComponents ObjectFactory, which
- * declares the optional GeometryDataType (content class GeometryDataTypeType) and
+ * A geometry: the optional GeometryDataType (content class GeometryDataTypeType) and
  * GeometryExpression children in the BasicComponents namespace.
  */
 @XmlAccessorType (XmlAccessType.FIELD)

@@ -13,9 +13,6 @@ import oasis.names.specification.bdndr.schema.xsd.unqualifieddatatypes_1.NameTyp
 /**
  * <p>
  * Java class for AlternativeNameType complex type.
- * <p>
- * Worked out from its sibling CvaddressIDType and from this package's ObjectFactory, which binds
- * the element "AlternativeName" to this class: a UDT NameType that adds no state of its own.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "AlternativeNameType")

@@ -13,9 +13,6 @@ import oasis.names.specification.bdndr.schema.xsd.unqualifieddatatypes_1.DateTyp
 /**
  * <p>
  * Java class for BirthDateType complex type.
- * <p>
- * Worked out from its sibling CvaddressIDType and from this package's ObjectFactory, which binds
- * the element "BirthDate" to this class: a UDT DateType that adds no state of its own.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "BirthDateType")

@@ -13,9 +13,6 @@ import oasis.names.specification.bdndr.schema.xsd.unqualifieddatatypes_1.CodeTyp
 /**
  * <p>
  * Java class for GenderCodeType complex type.
- * <p>
- * Worked out from its sibling CvaddressIDType and from this package's ObjectFactory, which binds
- * the element "GenderCode" to this class: a UDT CodeType that adds no state of its own.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "GenderCodeType")

@@ -11,9 +11,6 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>
  * Java class for IdentifierType complex type.
- * <p>
- * Worked out from its sibling CvaddressIDType and from this package's ObjectFactory, which binds
- * the element "Identifier" to this class: a UDT IdentifierType that adds no state of its own.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "IdentifierType")

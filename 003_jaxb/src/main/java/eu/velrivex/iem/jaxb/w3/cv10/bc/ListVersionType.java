@@ -13,9 +13,6 @@ import oasis.names.specification.bdndr.schema.xsd.unqualifieddatatypes_1.TextTyp
 /**
  * <p>
  * Java class for ListVersionType complex type.
- * <p>
- * Worked out from its sibling CvaddressIDType and from this package's ObjectFactory, which binds
- * the element "ListVersion" to this class: a UDT TextType that adds no state of its own.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "ListVersionType")

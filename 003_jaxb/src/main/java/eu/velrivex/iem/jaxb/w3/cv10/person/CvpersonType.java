@@ -36,10 +36,9 @@ import oasis.names.specification.ubl.schema.xsd.commonextensioncomponents_23.UBL
  * <p>
  * Java class for CvpersonType complex type.
  * <p>
- * Worked out from its siblings CvbusinessType and CvlocationType, whose UBL header it starts with,
- * and from the BasicComponents and AggregateComponents ObjectFactories, which declare the person
- * elements that follow (names, gender code, birth and death dates, birth and death locations,
- * citizenship and residency, identifier and address). Every element is optional.
+ * A person: the UBL header, then the person elements of the BasicComponents and
+ * AggregateComponents namespaces (names, gender code, birth and death dates, birth and death
+ * locations, citizenship and residency, identifier and address). Every element is optional.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "CvpersonType",

@@ -13,9 +13,6 @@ import oasis.names.specification.bdndr.schema.xsd.unqualifieddatatypes_1.NameTyp
 /**
  * <p>
  * Java class for LegalEntityLegalNameType complex type.
- * <p>
- * Worked out from the cv10 bc Name types such as GivenNameType and from t42 NamesType, which binds
- * the element "LegalEntityLegalName" to this class: a UDT NameType that adds no state of its own.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "LegalEntityLegalNameType")
