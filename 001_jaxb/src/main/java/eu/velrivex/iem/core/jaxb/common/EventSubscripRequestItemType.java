@@ -30,10 +30,10 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://www.velrivex.eu/2020/data/common}RequestItemId"/>
- *         &lt;element ref="{http://www.velrivex.eu/2020/data/common}DataRequestSubject"/>
- *         &lt;element ref="{http://www.velrivex.eu/2020/data/common}CanonicalEventCatalogUri"/>
- *         &lt;element ref="{http://www.velrivex.eu/2020/data/common}SubscriptionPeriod" minOccurs="0"/>
+ *         &lt;element ref="{http://www.velrivex.eu/2020/commons/type/v2}RequestItemId"/>
+ *         &lt;element ref="{http://www.velrivex.eu/2020/commons/type/v2}DataRequestSubject"/>
+ *         &lt;element ref="{http://www.velrivex.eu/2020/commons/type/v2}CanonicalEventCatalogUri"/>
+ *         &lt;element ref="{http://www.velrivex.eu/2020/commons/type/v2}SubscriptionPeriod" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -31,9 +31,9 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="RequestEventSubscriptionType">
  *   &lt;complexContent>
- *     &lt;extension base="{http://www.velrivex.eu/2020/data/common}RequestExtractMultiEvidenceType">
+ *     &lt;extension base="{http://www.velrivex.eu/2020/commons/type/v2}RequestExtractMultiEvidenceType">
  *       &lt;sequence>
- *         &lt;element ref="{http://www.velrivex.eu/2020/data/common}EventSubscripRequestItem" maxOccurs="unbounded"/>
+ *         &lt;element ref="{http://www.velrivex.eu/2020/commons/type/v2}EventSubscripRequestItem" maxOccurs="unbounded"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

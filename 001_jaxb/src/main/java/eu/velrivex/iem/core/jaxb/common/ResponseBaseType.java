@@ -22,13 +22,13 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * XmlSeeAlso lets the JAXB context know the two concrete subclasses, because this type is abstract
- * and cannot be created itself. All four elements are required and are written in propOrder
- * sequence.
+ * XmlSeeAlso lets the JAXB context know the three concrete subclasses, because this type is
+ * abstract and cannot be created itself. All four elements are required and are written in
+ * propOrder sequence.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "ResponseBaseType", propOrder = { "requestId", "timeStamp", "dataEvaluator", "dataOwner" })
-@XmlSeeAlso ({ ResponseExtractMultiEvidenceType.class, ResponseEventSubscriptionType.class })
+@XmlSeeAlso ({ ResponseExtractMultiEvidenceType.class, ResponseEventSubscriptionType.class, EventNotificationType.class })
 @CodingStyleguideUnaware
 public abstract class ResponseBaseType implements IExplicitlyCloneable
 {

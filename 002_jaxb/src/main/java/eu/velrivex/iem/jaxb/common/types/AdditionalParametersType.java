@@ -34,7 +34,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent&gt;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element ref="{http://www.velrivex.eu/2020/commons/types}AdditionalParameter" maxOccurs="unbounded"/&gt;
+ *         &lt;element ref="{http://www.velrivex.eu/2020/commons/type}AdditionalParameter" maxOccurs="unbounded"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;

@@ -80,8 +80,7 @@ public class ObjectFactory
    */
   public PlaceOfBirthType createPlaceOfBirthType ()
   {
-    // Same pattern. Because this class has only a no-arg constructor, JAXB can build it
-    // reflectively.
+    // Same pattern. JAXB builds this class reflectively through its no-arg constructor.
     return new PlaceOfBirthType ();
   }
 
