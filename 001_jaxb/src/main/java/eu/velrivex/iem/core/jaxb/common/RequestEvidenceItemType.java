@@ -208,10 +208,10 @@ public class RequestEvidenceItemType implements IExplicitlyCloneable
       ret.additionalParameter = null;
     else
     {
-      final List <AdditionalParameterType> tmp = new ArrayList<> ();
+      final List <AdditionalParameterType> list = new ArrayList<> ();
       for (final AdditionalParameterType aAdditionalParameter : getAdditionalParameter ())
-        tmp.add (aAdditionalParameter == null ? null : aAdditionalParameter.clone ());
-      ret.additionalParameter = tmp;
+        list.add (aAdditionalParameter == null ? null : aAdditionalParameter.clone ());
+      ret.additionalParameter = list;
     }
     ret.canonicalEvidenceTypeId = this.canonicalEvidenceTypeId;
     ret.dataRequestSubject = this.dataRequestSubject == null ? null : this.dataRequestSubject.clone ();

@@ -128,10 +128,10 @@ public class RequestExtractMultiEvidenceIMType extends RequestExtractMultiEviden
       ret.requestEvidenceIMItem = null;
     else
     {
-      final List <RequestEvidenceItemType> tmp = new ArrayList<> ();
+      final List <RequestEvidenceItemType> list = new ArrayList<> ();
       for (final RequestEvidenceItemType aRequestEvidenceIMItem : getRequestEvidenceIMItem ())
-        tmp.add (aRequestEvidenceIMItem == null ? null : aRequestEvidenceIMItem.clone ());
-      ret.requestEvidenceIMItem = tmp;
+        list.add (aRequestEvidenceIMItem == null ? null : aRequestEvidenceIMItem.clone ());
+      ret.requestEvidenceIMItem = list;
     }
   }
 

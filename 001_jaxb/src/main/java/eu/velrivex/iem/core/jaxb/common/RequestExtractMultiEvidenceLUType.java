@@ -127,10 +127,10 @@ public class RequestExtractMultiEvidenceLUType extends RequestExtractMultiEviden
       ret.requestEvidenceLUItem = null;
     else
     {
-      final List <RequestEvidenceLUItemType> tmp = new ArrayList<> ();
+      final List <RequestEvidenceLUItemType> list = new ArrayList<> ();
       for (final RequestEvidenceLUItemType aRequestEvidenceLUItem : getRequestEvidenceLUItem ())
-        tmp.add (aRequestEvidenceLUItem == null ? null : aRequestEvidenceLUItem.clone ());
-      ret.requestEvidenceLUItem = tmp;
+        list.add (aRequestEvidenceLUItem == null ? null : aRequestEvidenceLUItem.clone ());
+      ret.requestEvidenceLUItem = list;
     }
   }
 

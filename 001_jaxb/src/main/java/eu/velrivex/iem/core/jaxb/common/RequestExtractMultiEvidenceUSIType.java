@@ -127,10 +127,10 @@ public class RequestExtractMultiEvidenceUSIType extends RequestExtractMultiEvide
       ret.requestEvidenceUSIItem = null;
     else
     {
-      final List <RequestEvidenceUSIItemType> tmp = new ArrayList<> ();
+      final List <RequestEvidenceUSIItemType> list = new ArrayList<> ();
       for (final RequestEvidenceUSIItemType aRequestEvidenceUSIItem : getRequestEvidenceUSIItem ())
-        tmp.add (aRequestEvidenceUSIItem == null ? null : aRequestEvidenceUSIItem.clone ());
-      ret.requestEvidenceUSIItem = tmp;
+        list.add (aRequestEvidenceUSIItem == null ? null : aRequestEvidenceUSIItem.clone ());
+      ret.requestEvidenceUSIItem = list;
     }
   }
 
