@@ -139,8 +139,8 @@ public class RequestEventSubscriptionType extends RequestExtractMultiEvidenceTyp
     {
       ret.eventSubscripRequestItem = new ArrayList <> ();
       // The list is non-null on this branch, so the getter here never creates a new one.
-      for (final EventSubscripRequestItemType eventSubscripRequestItem : getEventSubscripRequestItem ())
-        ret.eventSubscripRequestItem.add (eventSubscripRequestItem == null ? null : eventSubscripRequestItem.clone ());
+      for (final EventSubscripRequestItemType aEventSubscripRequestItem : getEventSubscripRequestItem ())
+        ret.eventSubscripRequestItem.add (aEventSubscripRequestItem == null ? null : aEventSubscripRequestItem.clone ());
     }
   }
 
