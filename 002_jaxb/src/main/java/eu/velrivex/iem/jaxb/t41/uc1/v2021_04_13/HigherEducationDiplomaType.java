@@ -610,10 +610,10 @@ public class HigherEducationDiplomaType extends AchievementType
       ret.degree = null;
     else
     {
-      final List <TextType> checkDegree = new ArrayList <> ();
+      final List <TextType> list = new ArrayList <> ();
       for (final TextType aIter : getDegree ())
-        checkDegree.add (aIter == null ? null : aIter.clone ());
-      ret.degree = checkDegree;
+        list.add (aIter == null ? null : aIter.clone ());
+      ret.degree = list;
     }
     if (this.durationOfEducation == null)
       ret.durationOfEducation = null;
@@ -621,10 +621,10 @@ public class HigherEducationDiplomaType extends AchievementType
     {
       // Only the list is new. The Duration entries are added as they are, so the source and the
       // copy share the same instances.
-      final List <Duration> checkDurationOfEducation = new ArrayList <> ();
+      final List <Duration> list = new ArrayList <> ();
       for (final Duration aIter : getDurationOfEducation ())
-        checkDurationOfEducation.add (aIter);
-      ret.durationOfEducation = checkDurationOfEducation;
+        list.add (aIter);
+      ret.durationOfEducation = list;
     }
     // Each single-valued member object is cloned when present, so changing the copy does not reach
     // back into this object.
@@ -633,10 +633,10 @@ public class HigherEducationDiplomaType extends AchievementType
       ret.institutionName = null;
     else
     {
-      final List <TextType> checkInstitutionName = new ArrayList <> ();
+      final List <TextType> list = new ArrayList <> ();
       for (final TextType aIter : getInstitutionName ())
-        checkInstitutionName.add (aIter == null ? null : aIter.clone ());
-      ret.institutionName = checkInstitutionName;
+        list.add (aIter == null ? null : aIter.clone ());
+      ret.institutionName = list;
     }
     ret.mainFieldOfStudy = this.mainFieldOfStudy == null ? null : this.mainFieldOfStudy.clone ();
     ret.modeOfStudy = this.modeOfStudy;
@@ -646,10 +646,10 @@ public class HigherEducationDiplomaType extends AchievementType
       ret.studyProgramme = null;
     else
     {
-      final List <TextType> checkStudyProgramme = new ArrayList <> ();
+      final List <TextType> list = new ArrayList <> ();
       for (final TextType aIter : getStudyProgramme ())
-        checkStudyProgramme.add (aIter == null ? null : aIter.clone ());
-      ret.studyProgramme = checkStudyProgramme;
+        list.add (aIter == null ? null : aIter.clone ());
+      ret.studyProgramme = list;
     }
   }
 
