@@ -611,8 +611,8 @@ public class HigherEducationDiplomaType extends AchievementType
     else
     {
       final List <TextType> list = new ArrayList <> ();
-      for (final TextType aIter : getDegree ())
-        list.add (aIter == null ? null : aIter.clone ());
+      for (final TextType aItem : getDegree ())
+        list.add (aItem == null ? null : aItem.clone ());
       ret.degree = list;
     }
     if (this.durationOfEducation == null)
@@ -622,8 +622,8 @@ public class HigherEducationDiplomaType extends AchievementType
       // Only the list is new. The Duration entries are added as they are, so the source and the
       // copy share the same instances.
       final List <Duration> list = new ArrayList <> ();
-      for (final Duration aIter : getDurationOfEducation ())
-        list.add (aIter);
+      for (final Duration aItem : getDurationOfEducation ())
+        list.add (aItem);
       ret.durationOfEducation = list;
     }
     // Each single-valued member object is cloned when present, so changing the copy does not reach
@@ -634,8 +634,8 @@ public class HigherEducationDiplomaType extends AchievementType
     else
     {
       final List <TextType> list = new ArrayList <> ();
-      for (final TextType aIter : getInstitutionName ())
-        list.add (aIter == null ? null : aIter.clone ());
+      for (final TextType aItem : getInstitutionName ())
+        list.add (aItem == null ? null : aItem.clone ());
       ret.institutionName = list;
     }
     ret.mainFieldOfStudy = this.mainFieldOfStudy == null ? null : this.mainFieldOfStudy.clone ();
@@ -647,8 +647,8 @@ public class HigherEducationDiplomaType extends AchievementType
     else
     {
       final List <TextType> list = new ArrayList <> ();
-      for (final TextType aIter : getStudyProgramme ())
-        list.add (aIter == null ? null : aIter.clone ());
+      for (final TextType aItem : getStudyProgramme ())
+        list.add (aItem == null ? null : aItem.clone ());
       ret.studyProgramme = list;
     }
   }
