@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Request evidence item - type.
+ * Event subscription request item - type.
  *
  *
  * <p>
