@@ -151,9 +151,9 @@ public class ActivityType implements IExplicitlyCloneable
     return getNaceCode ().get (nIndex);
   }
 
-  public void addNaceCode (@Nonnull final String x)
+  public void addNaceCode (@Nonnull final String sNaceCode)
   {
-    getNaceCode ().add (x);
+    getNaceCode ().add (sNaceCode);
   }
 
   public boolean hasActivityDescriptionEntries ()
@@ -178,9 +178,9 @@ public class ActivityType implements IExplicitlyCloneable
     return getActivityDescription ().get (nIndex);
   }
 
-  public void addActivityDescription (@Nonnull final String x)
+  public void addActivityDescription (@Nonnull final String sActivityDescription)
   {
-    getActivityDescription ().add (x);
+    getActivityDescription ().add (sActivityDescription);
   }
 
   // Null stays null. Otherwise the target gets its own new list holding the same String elements.

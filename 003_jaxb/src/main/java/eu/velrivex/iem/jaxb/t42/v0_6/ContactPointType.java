@@ -146,9 +146,9 @@ public class ContactPointType implements IExplicitlyCloneable
     return getEmail ().get (nIndex);
   }
 
-  public void addEmail (@Nonnull final String x)
+  public void addEmail (@Nonnull final String sEmail)
   {
-    getEmail ().add (x);
+    getEmail ().add (sEmail);
   }
 
   public boolean hasTelephoneEntries ()
@@ -173,9 +173,9 @@ public class ContactPointType implements IExplicitlyCloneable
     return getTelephone ().get (nIndex);
   }
 
-  public void addTelephone (@Nonnull final String x)
+  public void addTelephone (@Nonnull final String sTelephone)
   {
-    getTelephone ().add (x);
+    getTelephone ().add (sTelephone);
   }
 
   // Null stays null. A non-null list becomes a new list with the same String elements, independent

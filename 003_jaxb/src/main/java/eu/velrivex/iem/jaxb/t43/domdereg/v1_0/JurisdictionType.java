@@ -122,9 +122,9 @@ public class JurisdictionType implements IExplicitlyCloneable
     return getName ().get (nIndex);
   }
 
-  public void addName (@Nonnull final ISO3166CountryType nName)
+  public void addName (@Nonnull final ISO3166CountryType aName)
   {
-    getName ().add (nName);
+    getName ().add (aName);
   }
 
   public void cloneTo (@Nonnull final JurisdictionType ret)
