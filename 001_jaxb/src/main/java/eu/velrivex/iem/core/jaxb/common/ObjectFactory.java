@@ -5,7 +5,7 @@ import com.helger.commons.annotation.CodingStyleguideUnaware;
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
- * This object contains factory methods for each Java content interface and Java element interface generated in the package
+ * This object contains factory methods for each Java content interface and Java element interface generated in the eu.velrivex.iem.core.jaxb.common package.
  *
  *
  */
