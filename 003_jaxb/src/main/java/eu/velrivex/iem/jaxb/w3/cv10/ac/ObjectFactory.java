@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
 
 /**
  * This object contains factory methods for each Java content interface and Java
- * element interface generated in the this package.
+ * element interface generated in the eu.velrivex.iem.jaxb.w3.cv10.ac package.
  * <p>
  * An ObjectFactory allows you to programatically construct new instances of the
  * Java representation for XML content. The Java representation of XML content
